@@ -1,0 +1,5 @@
+package android.general.overlay;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
