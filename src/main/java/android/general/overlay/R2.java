@@ -3,7 +3,7 @@ package android.general.overlay;
 /**
  * Automatically generated file. DO NOT MODIFY
  */
-public final class R {
+public final class R2 {
     public static final class attr {
     }
     public static final class bool {
